@@ -1,0 +1,4 @@
+package valtelor.ayfreesam;
+
+public class Main10Activity extends android.app.Activity {
+}

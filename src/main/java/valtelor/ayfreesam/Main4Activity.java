@@ -1,0 +1,4 @@
+package valtelor.ayfreesam;
+
+public class Main4Activity extends android.app.Activity {
+}

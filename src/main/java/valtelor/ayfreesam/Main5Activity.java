@@ -1,0 +1,4 @@
+package valtelor.ayfreesam;
+
+public class Main5Activity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package valtelor.ayfreesam;
+
+public class Main6Activity extends android.app.Activity {
+}

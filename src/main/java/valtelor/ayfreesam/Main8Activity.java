@@ -1,0 +1,4 @@
+package valtelor.ayfreesam;
+
+public class Main8Activity extends android.app.Activity {
+}
